@@ -28,11 +28,11 @@ public class TomEEPidChecker {
 			Info pInfo = process.info();
 			// Processes whose command is unreadable yield an empty string and are skipped.
 			if (pInfo.command().orElse("").endsWith("java")) {
-				String[] args_cmd = pInfo.arguments().orElse(new String[] {});
+				String[] processArguments = pInfo.arguments().orElse(new String[] {});
 
 				// Needs an exact argument match on the absolute path; relative input resolves
 				// against the working directory.
-				if (Arrays.asList(args_cmd).contains("-Dcatalina.base=" + Path.of(args[0]).toAbsolutePath().toString())) {
+				if (Arrays.asList(processArguments).contains("-Dcatalina.base=" + Path.of(args[0]).toAbsolutePath())) {
 					System.out.print(process.pid());
 					System.out.flush();
 					break;
